@@ -1,0 +1,9 @@
+package gov.va.med.pharmacy.wsclients.eAnde;
+
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlRootElement(name = "getEESummaryRequest")
+@XmlType(name = "")
+public class GetEESummaryRequest {
+}
