@@ -34,8 +34,7 @@ public class EeSummaryPortSoap11Impl implements EeSummaryPort {
         // than LOG.
         System.out.println(updateIVMRecordStatusRequest);
         // Every operation in this class returns null, so callers must tolerate an absent response.
-        UpdateIVMRecordStatusResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -46,8 +45,7 @@ public class EeSummaryPortSoap11Impl implements EeSummaryPort {
         // The logged name equals the method name; keep them in step when renaming.
         LOG.info("Executing operation getDeliveryPreference");
         System.out.println(getDeliveryPreferenceRequest);
-        GetDeliveryPreferenceResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -57,8 +55,7 @@ public class EeSummaryPortSoap11Impl implements EeSummaryPort {
     public RetrieveIVMCandidatesResponse retrieveIVMCandidates(RetrieveIVMCandidatesRequest retrieveIVMCandidatesRequest) {
         LOG.info("Executing operation retrieveIVMCandidates");
         System.out.println(retrieveIVMCandidatesRequest);
-        RetrieveIVMCandidatesResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -68,8 +65,7 @@ public class EeSummaryPortSoap11Impl implements EeSummaryPort {
     public GetPersonNotificationResponse getPersonNotification(GetPersonNotificationRequest getPersonNotificationRequest) {
         LOG.info("Executing operation getPersonNotification");
         System.out.println(getPersonNotificationRequest);
-        GetPersonNotificationResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -79,8 +75,7 @@ public class EeSummaryPortSoap11Impl implements EeSummaryPort {
     public GetIVMLetterStatusesResponse getIVMLetterStatuses(GetIVMLetterStatusesRequest getIVMLetterStatusesRequest) {
         LOG.info("Executing operation getIVMLetterStatuses");
         System.out.println(getIVMLetterStatusesRequest);
-        GetIVMLetterStatusesResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -90,8 +85,7 @@ public class EeSummaryPortSoap11Impl implements EeSummaryPort {
     public SendIVMUpdatesResponse sendIVMUpdates(SendIVMUpdatesRequest sendIVMUpdatesRequest) {
         LOG.info("Executing operation sendIVMUpdates");
         System.out.println(sendIVMUpdatesRequest);
-        SendIVMUpdatesResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -101,8 +95,7 @@ public class EeSummaryPortSoap11Impl implements EeSummaryPort {
     public GetEESummaryHistoryResponse getEESummaryHistory(GetEESummaryHistoryRequest getEESummaryHistoryRequest) {
         LOG.info("Executing operation getEESummaryHistory");
         System.out.println(getEESummaryHistoryRequest);
-        GetEESummaryHistoryResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -112,8 +105,7 @@ public class EeSummaryPortSoap11Impl implements EeSummaryPort {
     public UpdateDeliveryPreferenceResponse updateDeliveryPreference(UpdateDeliveryPreferenceRequest updateDeliveryPreferenceRequest) {
         LOG.info("Executing operation updateDeliveryPreference");
         System.out.println(updateDeliveryPreferenceRequest);
-        UpdateDeliveryPreferenceResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -123,8 +115,7 @@ public class EeSummaryPortSoap11Impl implements EeSummaryPort {
     public GetEligibilityDeterminationResponse getEligibilityDetermination(GetEligibilityDeterminationRequest getEligibilityDeterminationRequest) {
         LOG.info("Executing operation getEligibilityDetermination");
         System.out.println(getEligibilityDeterminationRequest);
-        GetEligibilityDeterminationResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -137,8 +128,7 @@ public class EeSummaryPortSoap11Impl implements EeSummaryPort {
         LOG.info("Executing operation getEESummary");
         System.out.println(getEESummaryRequest);
         // Null here too; no operation in this class ever builds a response.
-        getEESummaryResponse _return = null;
-        return _return;
+        return null;
     }
 
 }

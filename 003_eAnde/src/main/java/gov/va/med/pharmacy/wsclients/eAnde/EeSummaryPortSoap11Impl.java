@@ -30,8 +30,7 @@ public class EeSummaryPortSoap11Impl implements EeSummaryPort {
         // Each operation logs its own name at INFO on entry, before touching the request, so every
         // call leaves one log line even when the request is null.
         LOG.info("Executing operation updateIVMRecordStatus");
-        UpdateIVMRecordStatusResponse result = null;
-        return result;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -40,8 +39,7 @@ public class EeSummaryPortSoap11Impl implements EeSummaryPort {
     @Override
     public GetDeliveryPreferenceResponse getDeliveryPreference(GetDeliveryPreferenceRequest getDeliveryPreferenceRequest) {
         LOG.info("Executing operation getDeliveryPreference");
-        GetDeliveryPreferenceResponse result = null;
-        return result;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -50,8 +48,7 @@ public class EeSummaryPortSoap11Impl implements EeSummaryPort {
     @Override
     public RetrieveIVMCandidatesResponse retrieveIVMCandidates(RetrieveIVMCandidatesRequest retrieveIVMCandidatesRequest) {
         LOG.info("Executing operation retrieveIVMCandidates");
-        RetrieveIVMCandidatesResponse result = null;
-        return result;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -60,8 +57,7 @@ public class EeSummaryPortSoap11Impl implements EeSummaryPort {
     @Override
     public GetPersonNotificationResponse getPersonNotification(GetPersonNotificationRequest getPersonNotificationRequest) {
         LOG.info("Executing operation getPersonNotification");
-        GetPersonNotificationResponse result = null;
-        return result;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -70,8 +66,7 @@ public class EeSummaryPortSoap11Impl implements EeSummaryPort {
     @Override
     public GetIVMLetterStatusesResponse getIVMLetterStatuses(GetIVMLetterStatusesRequest getIVMLetterStatusesRequest) {
         LOG.info("Executing operation getIVMLetterStatuses");
-        GetIVMLetterStatusesResponse result = null;
-        return result;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -80,8 +75,7 @@ public class EeSummaryPortSoap11Impl implements EeSummaryPort {
     @Override
     public SendIVMUpdatesResponse sendIVMUpdates(SendIVMUpdatesRequest sendIVMUpdatesRequest) {
         LOG.info("Executing operation sendIVMUpdates");
-        SendIVMUpdatesResponse result = null;
-        return result;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -90,8 +84,7 @@ public class EeSummaryPortSoap11Impl implements EeSummaryPort {
     @Override
     public GetEESummaryHistoryResponse getEESummaryHistory(GetEESummaryHistoryRequest getEESummaryHistoryRequest) {
         LOG.info("Executing operation getEESummaryHistory");
-        GetEESummaryHistoryResponse result = null;
-        return result;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -100,8 +93,7 @@ public class EeSummaryPortSoap11Impl implements EeSummaryPort {
     @Override
     public UpdateDeliveryPreferenceResponse updateDeliveryPreference(UpdateDeliveryPreferenceRequest updateDeliveryPreferenceRequest) {
         LOG.info("Executing operation updateDeliveryPreference");
-        UpdateDeliveryPreferenceResponse result = null;
-        return result;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -110,8 +102,7 @@ public class EeSummaryPortSoap11Impl implements EeSummaryPort {
     @Override
     public GetEligibilityDeterminationResponse getEligibilityDetermination(GetEligibilityDeterminationRequest getEligibilityDeterminationRequest) {
         LOG.info("Executing operation getEligibilityDetermination");
-        GetEligibilityDeterminationResponse result = null;
-        return result;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -120,8 +111,7 @@ public class EeSummaryPortSoap11Impl implements EeSummaryPort {
     @Override
     public getEESummaryResponse getEESummary(GetEESummaryRequest getEESummaryRequest) {
         LOG.info("Executing operation getEESummary");
-        getEESummaryResponse result = null;
-        return result;
+        return null;
     }
 
 }
